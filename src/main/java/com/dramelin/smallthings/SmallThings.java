@@ -21,7 +21,7 @@ public class SmallThings implements ModInitializer {
     public void onInitialize() {
         // This callback runs for every loot table as it loads, so the key check below limits the
         // change to one table.
-        net.fabricmc.fabric.api.loot.v3.LootTableEvents.MODIFY.register((key, tableBuilder, source, registries) -> {
+        LootTableEvents.MODIFY.register((key, tableBuilder, source, registries) -> {
             if (key.method_29177().equals(class_2960.method_60656("entities/elder_guardian"))) {
                 // Extra pool for the elder guardian: one item entry next to an empty entry of weight 8.
                 class_55 pool = class_55.method_347().method_351(class_77.method_411(class_1802.field_8547)).method_351(class_73.method_401().method_437(8)).method_355();
