@@ -24,8 +24,9 @@ public class Launcher {
 
     public static class_52 loadLootTable(String path) {
         class_52 tableBuilder = new class_52();
+        class_5321 key = new class_5321(class_2960.method_60656(path));
         for (LootTableEvents.Modify listener : LootTableEvents.MODIFY) {
-            listener.modifyLootTable(new class_5321(class_2960.method_60656(path)), tableBuilder, null, null);
+            listener.modifyLootTable(key, tableBuilder, null, null);
         }
         return tableBuilder;
     }
